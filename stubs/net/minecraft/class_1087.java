@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BakedModel.
+package net.minecraft;
+
+public interface class_1087 {
+	boolean method_4713();
+	class_809 method_4709();
+}

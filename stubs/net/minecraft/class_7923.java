@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registries: loading the item registry fills it.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_7922<class_1792> field_41178 = class_1802.REGISTRY;
+}
