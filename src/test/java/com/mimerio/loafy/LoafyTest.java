@@ -30,6 +30,7 @@ public class LoafyTest {
 		Files.writeString(FILE, "item=minecraft:no_such_item");
 		LoafyConfig.init();
 		assertEquals(class_1802.field_8229, LoafyConfig.getItem());
+		Files.delete(FILE);
 	}
 
 	@Test
