@@ -28,7 +28,7 @@ public abstract class ItemRendererMixin {
 
 	// Built-in models, tridents and spyglasses are drawn with the configured item's model instead.
 	@Inject(at = @At("HEAD"), method = "renderItem(Lnet/minecraft/item/ItemStack;Lnet/minecraft/client/render/model/json/ModelTransformationMode;ZLnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumerProvider;IILnet/minecraft/client/render/model/BakedModel;)V", cancellable = true)
-	private void loafy$getItem(class_1799 inputStack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_1087 model, CallbackInfo ci) {
+	private void loafy$renderItem(class_1799 inputStack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_1087 model, CallbackInfo ci) {
 		// Empty stacks fall through to normal rendering, as does anything that is not a built-in
 		// model, trident or spyglass.
 		if (!inputStack.method_7960() && (model.method_4713() || inputStack.method_31574(class_1802.field_8547) || inputStack.method_31574(class_1802.field_27070))) {
