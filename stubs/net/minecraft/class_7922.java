@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's DefaultedRegistry: an unknown id answers the default entry.
+// Stand-in for Minecraft's DefaultedRegistry.
 package net.minecraft;
 
 import java.util.HashMap;
 
 public class class_7922<T> extends HashMap<class_2960, T> {
-	private final class_2960 defaultId;
-
-	public class_7922(class_2960 defaultId) {
-		this.defaultId = defaultId;
-	}
-
 	public T method_63535(class_2960 id) {
-		return getOrDefault(id, get(this.defaultId));
+		return get(id);
 	}
 
 	public boolean method_10250(class_2960 id) {
